@@ -1,0 +1,14 @@
+package com.selredor.scap.library.domain.cpe.cpe21;
+
+import com.selredor.scap.library.domain.cpe.CPEItemReference;
+
+/**
+ * CPE 2.1 reference whose href handling comes wholly from CPEItemReference.
+ */
+public class CPEItemReferenceImpl extends CPEItemReference
+{
+    public CPEItemReferenceImpl()
+    {
+        super();
+    }
+}

@@ -1,0 +1,15 @@
+package com.selredor.scap.library.domain.cpe.cpe21;
+
+import com.selredor.scap.library.domain.cpe.CPEItem;
+import com.selredor.scap.library.domain.cpe.CPEItemTitle;
+
+public class CPEItemTitleImpl extends CPEItemTitle
+{
+    /**
+     * Passes the owning item up to CPEItemTitle.
+     */
+    public CPEItemTitleImpl(CPEItem parent)
+    {
+        super(parent);
+    }
+}
