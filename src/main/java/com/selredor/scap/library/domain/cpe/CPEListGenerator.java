@@ -1,0 +1,7 @@
+package com.selredor.scap.library.domain.cpe;
+
+import com.selredor.scap.library.domain.SCAPElementImpl;
+
+public abstract class CPEListGenerator extends SCAPElementImpl
+{
+}
