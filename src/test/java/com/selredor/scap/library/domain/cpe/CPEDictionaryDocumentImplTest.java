@@ -17,26 +17,24 @@ public class CPEDictionaryDocumentImplTest
     public void cpe20DictionaryHandsOutCpe20Wrappers()
     {
         Document doc = new Document(new Element("cpe-list"));
-        CPEDictionaryDocument dictionary = new com.selredor.scap.library.domain.cpe.cpe20.CPEDictionaryDocumentImpl(doc);
-
-        assertEquals(SCAPDocumentTypeEnum.CPE_20, dictionary.getDocumentType());
-        assertItemWrappers("cpe20", dictionary, doc);
-        assertEquals(PACKAGE + "cpe20.CPEListGeneratorImpl", dictionary.getListGeneratorWrapper().getClass().getName());
+        assertWrappers(SCAPDocumentTypeEnum.CPE_20, "cpe20", new com.selredor.scap.library.domain.cpe.cpe20.CPEDictionaryDocumentImpl(doc), doc);
     }
 
     @Test
     public void cpe21DictionaryHandsOutCpe21WrappersAndTheCpe20Generator()
     {
         Document doc = new Document(new Element("cpe-list"));
-        CPEDictionaryDocument dictionary = new com.selredor.scap.library.domain.cpe.cpe21.CPEDictionaryDocumentImpl(doc);
-
-        assertEquals(SCAPDocumentTypeEnum.CPE_21, dictionary.getDocumentType());
-        assertItemWrappers("cpe21", dictionary, doc);
-        assertEquals(PACKAGE + "cpe20.CPEListGeneratorImpl", dictionary.getListGeneratorWrapper().getClass().getName());
+        assertWrappers(SCAPDocumentTypeEnum.CPE_21, "cpe21", new com.selredor.scap.library.domain.cpe.cpe21.CPEDictionaryDocumentImpl(doc), doc);
     }
 
-    private void assertItemWrappers(String version, CPEDictionaryDocument dictionary, Document doc)
+    /**
+     * Both versions hand out the cpe20 list generator.
+     */
+    private void assertWrappers(SCAPDocumentTypeEnum type, String version, CPEDictionaryDocument dictionary, Document doc)
     {
+        assertEquals(type, dictionary.getDocumentType());
+        assertEquals(PACKAGE + "cpe20.CPEListGeneratorImpl", dictionary.getListGeneratorWrapper().getClass().getName());
+
         String prefix = PACKAGE + version + ".";
         CPEItem item = dictionary.getItemWrapper();
         assertEquals(prefix + "CPEItemImpl", item.getClass().getName());
