@@ -5,7 +5,7 @@ public interface OcilDocument extends Ocil
     /**
      * Namespace URI of OCIL documents.
      */
-    String OCIL_NAMESPACE= "http://scap.nist.gov/schema/ocil/2";
+    String OCIL_NAMESPACE= "http://scap.nist.gov/schema/ocil/2.0";
 
     <T extends ModelBase> T createApiElement(String clazzName, Class<?> objFactoryClass);
 
