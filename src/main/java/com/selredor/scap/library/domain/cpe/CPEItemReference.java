@@ -39,11 +39,7 @@ public abstract class CPEItemReference extends SCAPElementImpl
     @Override
     public String toString()
     {
-        String ret = null;
-        
         // May be null for the same reason as getHref.
-        ret = this.getHref();
-        
-        return ret;
+        return this.getHref();
     }
 }
